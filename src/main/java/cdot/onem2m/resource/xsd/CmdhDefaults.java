@@ -1,0 +1,106 @@
+package cdot.onem2m.resource.xsd;
+
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString2;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy2;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "childResource",
+    "cmdhDefEcValue",
+    "cmdhEcDefParamValues",
+    "subscription"
+})
+public class CmdhDefaults
+    extends MgmtResource
+    implements ToString2
+{
+
+    protected List<ChildResourceRef> childResource;
+    @XmlElement(namespace = "http://www.onem2m.org/xml/protocols")
+    protected List<CmdhDefEcValue> cmdhDefEcValue;
+    @XmlElement(namespace = "http://www.onem2m.org/xml/protocols")
+    protected List<CmdhEcDefParamValues> cmdhEcDefParamValues;
+    @XmlElement(namespace = "http://www.onem2m.org/xml/protocols")
+    protected List<Subscription> subscription;
+
+    public List<ChildResourceRef> getChildResource() {
+        return childResource;
+    }
+
+    public void setChildResource(List<ChildResourceRef> value) {
+        this.childResource = value;
+    }
+
+    public List<CmdhDefEcValue> getCmdhDefEcValue() {
+        return cmdhDefEcValue;
+    }
+
+    public void setCmdhDefEcValue(List<CmdhDefEcValue> value) {
+        this.cmdhDefEcValue = value;
+    }
+
+    public List<CmdhEcDefParamValues> getCmdhEcDefParamValues() {
+        return cmdhEcDefParamValues;
+    }
+
+    public void setCmdhEcDefParamValues(List<CmdhEcDefParamValues> value) {
+        this.cmdhEcDefParamValues = value;
+    }
+
+    public List<Subscription> getSubscription() {
+        return subscription;
+    }
+
+    public void setSubscription(List<Subscription> value) {
+        this.subscription = value;
+    }
+
+    public String toString() {
+        final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        super.appendFields(locator, buffer, strategy);
+        {
+            List<ChildResourceRef> theChildResource;
+            theChildResource = (((this.childResource!= null)&&(!this.childResource.isEmpty()))?this.getChildResource():null);
+            strategy.appendField(locator, this, "childResource", buffer, theChildResource, ((this.childResource!= null)&&(!this.childResource.isEmpty())));
+        }
+        {
+            List<CmdhDefEcValue> theCmdhDefEcValue;
+            theCmdhDefEcValue = (((this.cmdhDefEcValue!= null)&&(!this.cmdhDefEcValue.isEmpty()))?this.getCmdhDefEcValue():null);
+            strategy.appendField(locator, this, "cmdhDefEcValue", buffer, theCmdhDefEcValue, ((this.cmdhDefEcValue!= null)&&(!this.cmdhDefEcValue.isEmpty())));
+        }
+        {
+            List<CmdhEcDefParamValues> theCmdhEcDefParamValues;
+            theCmdhEcDefParamValues = (((this.cmdhEcDefParamValues!= null)&&(!this.cmdhEcDefParamValues.isEmpty()))?this.getCmdhEcDefParamValues():null);
+            strategy.appendField(locator, this, "cmdhEcDefParamValues", buffer, theCmdhEcDefParamValues, ((this.cmdhEcDefParamValues!= null)&&(!this.cmdhEcDefParamValues.isEmpty())));
+        }
+        {
+            List<Subscription> theSubscription;
+            theSubscription = (((this.subscription!= null)&&(!this.subscription.isEmpty()))?this.getSubscription():null);
+            strategy.appendField(locator, this, "subscription", buffer, theSubscription, ((this.subscription!= null)&&(!this.subscription.isEmpty())));
+        }
+        return buffer;
+    }
+
+}

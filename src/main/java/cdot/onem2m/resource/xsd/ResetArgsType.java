@@ -1,0 +1,55 @@
+package cdot.onem2m.resource.xsd;
+
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString2;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy2;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "resetArgsType", propOrder = {
+    "anyArg"
+})
+public class ResetArgsType
+    implements ToString2
+{
+
+    protected List<AnyArgType> anyArg;
+
+    public List<AnyArgType> getAnyArg() {
+        return anyArg;
+    }
+
+    public void setAnyArg(List<AnyArgType> value) {
+        this.anyArg = value;
+    }
+
+    public String toString() {
+        final ToStringStrategy2 strategy = JAXBToStringStrategy.INSTANCE;
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy2 strategy) {
+        {
+            List<AnyArgType> theAnyArg;
+            theAnyArg = (((this.anyArg!= null)&&(!this.anyArg.isEmpty()))?this.getAnyArg():null);
+            strategy.appendField(locator, this, "anyArg", buffer, theAnyArg, ((this.anyArg!= null)&&(!this.anyArg.isEmpty())));
+        }
+        return buffer;
+    }
+
+}
