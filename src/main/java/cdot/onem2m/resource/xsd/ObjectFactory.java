@@ -787,6 +787,10 @@ public class ObjectFactory {
         return new TriggerPayload();
     }
 
+    public UriListContent createUriListContent() {
+        return new UriListContent();
+    }
+
     public SvcFwWrapper createSvcFwWrapper() {
         return new SvcFwWrapper();
     }

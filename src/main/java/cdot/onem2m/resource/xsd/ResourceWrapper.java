@@ -6,6 +6,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlElementRef;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString2;
@@ -42,28 +43,39 @@ public class ResourceWrapper
     // JAXBContext. Any element declared as substitutable for it can also bind here, with its Java
     // subtype stored in this field.
     @XmlElementRef(name = "sg_resource", namespace = "http://www.onem2m.org/xml/protocols")
+    @XmlJavaTypeAdapter(ElementValueAdapter.class)
     protected Resource sgResource;
     // The sg fields are independent: nothing in this class stops several from being set at once.
     // Any that stays null is left out of the XML.
     @XmlElementRef(name = "sg_regularResource", namespace = "http://www.onem2m.org/xml/protocols")
+    @XmlJavaTypeAdapter(ElementValueAdapter.class)
     protected RegularResource sgRegularResource;
     @XmlElementRef(name = "sg_announcedResource", namespace = "http://www.onem2m.org/xml/protocols")
+    @XmlJavaTypeAdapter(ElementValueAdapter.class)
     protected AnnouncedResource sgAnnouncedResource;
     @XmlElementRef(name = "sg_announceableResource", namespace = "http://www.onem2m.org/xml/protocols")
+    @XmlJavaTypeAdapter(ElementValueAdapter.class)
     protected AnnounceableResource sgAnnounceableResource;
     @XmlElementRef(name = "sg_subordinateResource", namespace = "http://www.onem2m.org/xml/protocols")
+    @XmlJavaTypeAdapter(ElementValueAdapter.class)
     protected SubordinateResource sgSubordinateResource;
     @XmlElementRef(name = "sg_announcedSubordinateResource", namespace = "http://www.onem2m.org/xml/protocols")
+    @XmlJavaTypeAdapter(ElementValueAdapter.class)
     protected AnnouncedSubordinateResource sgAnnouncedSubordinateResource;
     @XmlElementRef(name = "sg_announceableSubordinateResource", namespace = "http://www.onem2m.org/xml/protocols")
+    @XmlJavaTypeAdapter(ElementValueAdapter.class)
     protected AnnounceableSubordinateResource sgAnnounceableSubordinateResource;
     @XmlElementRef(name = "sg_mgmtResource", namespace = "http://www.onem2m.org/xml/protocols")
+    @XmlJavaTypeAdapter(ElementValueAdapter.class)
     protected MgmtResource sgMgmtResource;
     @XmlElementRef(name = "sg_announcedMgmtResource", namespace = "http://www.onem2m.org/xml/protocols")
+    @XmlJavaTypeAdapter(ElementValueAdapter.class)
     protected AnnouncedMgmtResource sgAnnouncedMgmtResource;
     @XmlElementRef(name = "sg_flexContainerResource", namespace = "http://www.onem2m.org/xml/protocols")
+    @XmlJavaTypeAdapter(ElementValueAdapter.class)
     protected FlexContainerResource sgFlexContainerResource;
     @XmlElementRef(name = "sg_announcedFlexContainerResource", namespace = "http://www.onem2m.org/xml/protocols")
+    @XmlJavaTypeAdapter(ElementValueAdapter.class)
     protected AnnouncedFlexContainerResource sgAnnouncedFlexContainerResource;
     // The element is written as URI, but the property name stays uri, and that is the name
     // propOrder refers to. required = true only marks the schema. The setter accepts null, and

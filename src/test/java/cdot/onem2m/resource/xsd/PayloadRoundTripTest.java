@@ -22,8 +22,8 @@ class PayloadRoundTripTest {
     }
 
     @Test
-    void triggerPayloadAndUriListRoundTripThroughMoxy() throws Exception {
-        JAXBContext context = JAXBContext.newInstance(TriggerPayload.class, UriListContent.class);
+    void triggerPayloadAndUriListRoundTripThroughTheObjectFactoryContext() throws Exception {
+        JAXBContext context = Xml.context();
         assertTrue(context instanceof org.eclipse.persistence.jaxb.JAXBContext, context.getClass().getName());
 
         TriggerPayload payload = new TriggerPayload();
@@ -37,7 +37,7 @@ class PayloadRoundTripTest {
         assertEquals("C-ae-7", read.getTriggerInfoAEID());
         assertEquals(Arrays.asList(BigInteger.ONE, BigInteger.TWO), read.getTriggerInfoSerializationTypes());
 
-        UriListContent uris = new UriListContent();
+        UriListContent uris = Xml.FACTORY.createUriListContent();
         uris.addUriList("/cse-1/ae-1");
         uris.addUriList(null);
         uris.addUriList("/cse-1/ae-1/cnt-2");
