@@ -3,10 +3,13 @@ package cdot.onem2m.resource.xsd;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlValue;
 
 @XmlRootElement(name = "uril")
+@XmlAccessorType(XmlAccessType.FIELD)
 @SuppressWarnings("all")
 public class UriListContent {
 
