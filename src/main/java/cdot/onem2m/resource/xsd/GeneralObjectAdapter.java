@@ -71,8 +71,6 @@ public class GeneralObjectAdapter extends XmlAdapter<ObjectWrapper, Object> {
         }
         System.out.println("Element: " + objectWrapper + "\nElement class: " + objectWrapper.getClass());
 
-        Object object = new Object();
-
         System.out.println("UnmarshALL element wrapper: " + objectWrapper.getWrapper());
         return objectWrapper.getWrapper();
     }
